@@ -72,6 +72,11 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
 
         holder.txtTitle.setText(item.getTitle());
         holder.imageItem.setImageBitmap(item.getImage());
+        // Set on every bind, so a recycled row opens the item it shows now.
+        row.setOnClickListener(v -> {
+            asd = item.getTitle();
+            setAnim();
+        });
 
         return row;
 

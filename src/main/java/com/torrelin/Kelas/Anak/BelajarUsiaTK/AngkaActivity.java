@@ -1,0 +1,4 @@
+package com.torrelin.Kelas.Anak.BelajarUsiaTK;
+
+public class AngkaActivity extends android.app.Activity {
+}

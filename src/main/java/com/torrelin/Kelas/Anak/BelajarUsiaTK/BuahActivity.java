@@ -1,0 +1,4 @@
+package com.torrelin.Kelas.Anak.BelajarUsiaTK;
+
+public class BuahActivity extends android.app.Activity {
+}

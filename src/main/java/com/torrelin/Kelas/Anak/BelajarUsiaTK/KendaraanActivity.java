@@ -1,0 +1,4 @@
+package com.torrelin.Kelas.Anak.BelajarUsiaTK;
+
+public class KendaraanActivity extends android.app.Activity {
+}
