@@ -56,8 +56,8 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
             row = inflater.inflate(layoutResourceId, parent, false);
             holder = new RecordHolder();
 
-            holder.txtTitle = (TextView) row.findViewById(R.id.grid_text);
-            holder.imageItem = (CircularImageView) row.findViewById(R.id.grid_image);
+            holder.txtTitle = row.findViewById(R.id.grid_text);
+            holder.imageItem = row.findViewById(R.id.grid_image);
             // Border and shadow are set only when a row is first built; recycled rows keep them.
             holder.imageItem.setBorderColor(context.getResources().getColor(R.color.gray));
             holder.imageItem.setBorderWidth(5);
