@@ -29,7 +29,7 @@ import java.util.ArrayList;
  */
 public class CustomGridViewAdapter extends ArrayAdapter<Item> {
     Context context;
-    String asd;
+    String title;
     int layoutResourceId;
     ArrayList<Item> data = new ArrayList<>();
 
@@ -74,7 +74,7 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
         holder.imageItem.setImageBitmap(item.getImage());
         // Set on every bind, so a recycled row opens the item it shows now.
         row.setOnClickListener(v -> {
-            asd = item.getTitle();
+            title = item.getTitle();
             setAnim();
         });
 
@@ -86,53 +86,53 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
      * Names are matched ignoring case; a value matching none of them starts no activity.
      */
     private void setAnim() {
-        if (asd.equalsIgnoreCase("Huruf")) {
+        if (title.equalsIgnoreCase("Huruf")) {
             Intent intent = new Intent(context, HurufActivity.class);
             // If the target activity is already in the task, the activities above it are closed.
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Angka")) {
+        } else if (title.equalsIgnoreCase("Angka")) {
             Intent intent = new Intent(context, AngkaActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Warna")) {
+        } else if (title.equalsIgnoreCase("Warna")) {
             Intent intent = new Intent(context, WarnaActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Hijaiyah")) {
+        } else if (title.equalsIgnoreCase("Hijaiyah")) {
             Intent intent = new Intent(context, HijaiyahActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Bulan")) {
+        } else if (title.equalsIgnoreCase("Bulan")) {
             Intent intent = new Intent(context, BulanActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Hari")) {
+        } else if (title.equalsIgnoreCase("Hari")) {
             Intent intent = new Intent(context, HariActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Buah")) {
+        } else if (title.equalsIgnoreCase("Buah")) {
             Intent intent = new Intent(context, BuahActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Hewan")) {
+        } else if (title.equalsIgnoreCase("Hewan")) {
             Intent intent = new Intent(context, HewanActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Kendaraan")) {
+        } else if (title.equalsIgnoreCase("Kendaraan")) {
             Intent intent = new Intent(context, KendaraanActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
 
-        } else if (asd.equalsIgnoreCase("Pulau")) {
+        } else if (title.equalsIgnoreCase("Pulau")) {
             Intent intent = new Intent(context, PulauActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             context.startActivity(intent);
