@@ -75,7 +75,7 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
         // Set on every bind, so a recycled row opens the item it shows now.
         row.setOnClickListener(v -> {
             title = item.getTitle();
-            setAnim();
+            openLesson();
         });
 
         return row;
@@ -85,7 +85,7 @@ public class CustomGridViewAdapter extends ArrayAdapter<Item> {
     /**
      * Names are matched ignoring case; a value matching none of them starts no activity.
      */
-    private void setAnim() {
+    private void openLesson() {
         if (title.equalsIgnoreCase("Huruf")) {
             Intent intent = new Intent(context, HurufActivity.class);
             // If the target activity is already in the task, the activities above it are closed.
