@@ -11,6 +11,7 @@ import android.widget.ImageView;
  */
 public class CircularImageView extends ImageView {
     private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Path circle = new Path();
     private int borderWidth;
 
     public CircularImageView(Context context, AttributeSet attrs) {
@@ -37,7 +38,7 @@ public class CircularImageView extends ImageView {
         Drawable image = getDrawable();
         if (image != null) {
             int inner = radius - borderWidth;
-            Path circle = new Path();
+            circle.reset();
             circle.addCircle(centre, centre, inner, Path.Direction.CW);
             canvas.clipPath(circle);
             image.setBounds(centre - inner, centre - inner, centre + inner, centre + inner);
